@@ -1,0 +1,5 @@
+// Stand-in for an outside class.
+package com.mojang.authlib;
+
+public class GameProfile {
+}

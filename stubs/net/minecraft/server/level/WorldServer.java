@@ -1,0 +1,5 @@
+// Stand-in for an outside class.
+package net.minecraft.server.level;
+
+public class WorldServer {
+}
